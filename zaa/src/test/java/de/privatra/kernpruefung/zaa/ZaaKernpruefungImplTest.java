@@ -147,6 +147,10 @@ class ZaaKernpruefungImplTest {
             "DXAA122Erstes oder letztes Zeichen der Hausnummer unzul\u00e4ssig",
             "DXAA211@-Zeichen der E-Mail-Adresse fehlerhaft" },
             kernpruefung.pruefe(ANTRAG_ABSENDERNUMMER_FEHLERHAFT, null));
+        assertAnswer(2, new String[] { "DXAA020Absendernummer fehlerhaft" }, kernpruefung.pruefe(
+                ANTRAG_ABSENDERNUMMER.replace("<Absendernummer>01234561</Absendernummer>", ""), null));
+        assertAnswer(2, new String[] { "DXAA116Zeichen nach den Ziffern am Anfang der Stra\u00dfe unzul\u00e4ssig" },
+                kernpruefung.pruefe(ANTRAG_ABSENDERNUMMER.replace(">Hauptstraße<", ">12<"), null));
     }
 
     @Test

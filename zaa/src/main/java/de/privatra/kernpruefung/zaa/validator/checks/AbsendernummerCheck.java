@@ -17,7 +17,7 @@ public class AbsendernummerCheck extends BetriebsnummerCheck {
 	}
 	
 	boolean startsWithA(String toCheck) {
-		return toCheck.startsWith("A");
+		return toCheck != null && toCheck.startsWith("A");
 	}
 
 }

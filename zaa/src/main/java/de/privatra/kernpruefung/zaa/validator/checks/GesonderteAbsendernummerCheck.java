@@ -16,8 +16,7 @@ public class GesonderteAbsendernummerCheck extends AbstractCheck implements Chec
     @Override
     public boolean isOk(final String... toCheck) {
         final String check = toCheck[0];
-        // Only values starting with "A" are checked; anything else passes. A null value throws in
-        // startsWithA.
+        // Only values starting with "A" are checked; anything else, null included, passes.
         return !startsWithA(check) || lastSevenDigits(check) && isCheckDigitOk(check);
     }
 
@@ -26,7 +25,7 @@ public class GesonderteAbsendernummerCheck extends AbstractCheck implements Chec
     }
 
     boolean startsWithA(final String toCheck) {
-        return toCheck.startsWith("A");
+        return toCheck != null && toCheck.startsWith("A");
     }
 
     boolean lastSevenDigits(final String toCheck) {

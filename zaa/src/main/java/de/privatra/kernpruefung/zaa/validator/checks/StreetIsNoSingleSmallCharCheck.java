@@ -20,6 +20,6 @@ public class StreetIsNoSingleSmallCharCheck extends AbstractCheck implements Che
 	public boolean isOk(String... toCheck) {
 		return Strings.isNullOrEmpty(toCheck[0]) 
 				|| toCheck[0].length() >= 2 
-				|| Character.isUpperCase(toCheck[0].charAt(0));
+				|| !Character.isLowerCase(toCheck[0].charAt(0));
 	}
 }

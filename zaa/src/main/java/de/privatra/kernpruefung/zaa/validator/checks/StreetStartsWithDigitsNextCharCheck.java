@@ -27,8 +27,10 @@ public class StreetStartsWithDigitsNextCharCheck extends AbstractCheck implement
 		}
 		
 		String ziffernFolgeAmAnfang = extractDigitsAtBeginning(strasse);
-		// Index equals the digit count, so for "12a" it reads 'a'.
-		char zeichenNachZiffern = strasse.charAt(ziffernFolgeAmAnfang.length());
+		// Index equals the digit count, so for "12a" it reads 'a'; a street of digits alone has
+		// no next character and fails.
+		char zeichenNachZiffern = ziffernFolgeAmAnfang.length() < strasse.length()
+				? strasse.charAt(ziffernFolgeAmAnfang.length()) : 0;
 		
 		// Missing land is treated as "D", so the comma/slash exception does not apply.
 		String land = extractLand(toCheck[0]);
