@@ -1,6 +1,7 @@
 package de.privatra.kernpruefung.zaa.validator;
 
 import static de.privatra.kernpruefung.zaa.Constants.ALLOWED_VALUE_VERSIONSNUMMERN;
+import static de.privatra.kernpruefung.zaa.Constants.FEHLERTEXTE_DATEI_DATENSATZ;
 import static de.privatra.kernpruefung.zaa.validator.checks.common.FehlercodePrefix.AKTUALISIERUNG_STAMMDATEN;
 import static de.privatra.kernpruefung.zaa.validator.checks.common.FehlercodeSuffix.*;
 
@@ -158,7 +159,7 @@ public class AktualisierungStammdatenValidator implements Validator {
         var check = (AktualisierungStammdaten) toCheck;
         // Each call creates a new result bound to the datensatzfehler message file, so nothing
         // carries over between records and the validator fields hold no per-record state.
-        var result = new RueckgabeImpl("fehlertexte/datensatzfehler.properties");
+        var result = new RueckgabeImpl(FEHLERTEXTE_DATEI_DATENSATZ);
         var steuerungsdaten = check.getSteuerungsdaten();
         var anschriftNeu = check.getAenderungStammdaten().getAnschriftNeu();
         var kontaktdatenNeu = check.getAenderungStammdaten().getKontaktdatenNeu();

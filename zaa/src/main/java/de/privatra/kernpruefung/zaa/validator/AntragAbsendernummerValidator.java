@@ -196,7 +196,7 @@ public class AntragAbsendernummerValidator implements Validator {
         AntragAbsendernummer check = (AntragAbsendernummer) toCheck;
         // A new result is created on each call, so findings from different records never mix even
         // though the check instances are shared.
-        RueckgabeImpl result = new RueckgabeImpl("fehlertexte/datensatzfehler.properties");
+        RueckgabeImpl result = new RueckgabeImpl(Constants.FEHLERTEXTE_DATEI_DATENSATZ);
         AntragAbsendernummer.Steuerungsdaten steuerungsdaten = check.getSteuerungsdaten();
         AntragAbsendernummer.AngabenAbsendernummer angabenAbsendernummer = check.getAngabenAbsendernummer();
         // The version number sits directly on the record, not inside the Steuerungsdaten.

@@ -4,6 +4,7 @@ import static de.privatra.kernpruefung.zaa.Constants.ALLOWED_ABBRECHUNGSSTELLE_A
 import static de.privatra.kernpruefung.zaa.Constants.ALLOWED_GROESSENKLASSE;
 import static de.privatra.kernpruefung.zaa.Constants.ALLOWED_STORNOKENNZEICHEN;
 import static de.privatra.kernpruefung.zaa.Constants.ALLOWED_VALUE_VERSIONSNUMMERN;
+import static de.privatra.kernpruefung.zaa.Constants.FEHLERTEXTE_DATEI_DATENSATZ;
 import static de.privatra.kernpruefung.zaa.validator.checks.common.FehlercodePrefix.ANTRAG_ZAHLSTELLENNUMMER;
 import static de.privatra.kernpruefung.zaa.validator.checks.common.FehlercodeSuffix.*;
 
@@ -145,7 +146,7 @@ public class AntragZahlstellennummerValidator implements Validator {
     @Override
     public Rueckgabe validate(ValidatedType toCheck) {
         var check = (AntragZahlstellennummer) toCheck;
-        var result = new RueckgabeImpl("fehlertexte/datensatzfehler.properties");
+        var result = new RueckgabeImpl(FEHLERTEXTE_DATEI_DATENSATZ);
         var steuerungsdaten = check.getSteuerungsdaten();
         var angabenZahlstelle = check.getAngabenZahlstelle();
         versionsnummerCheck.addIfNok(result, check.getVersionsnummer());

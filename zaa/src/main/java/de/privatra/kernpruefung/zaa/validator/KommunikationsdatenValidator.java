@@ -65,7 +65,7 @@ public class KommunikationsdatenValidator implements Validator {
 				(AGTOSV.SendungHeaderAGTOSV.Kommunikationsdaten) toCheck;
 		// Each call builds a new result bound to the Vorlaufsatz error texts, so results from
 		// separate calls never share state.
-		RueckgabeImpl result = new RueckgabeImpl("fehlertexte/vorlaufsatzfehler.properties");
+		RueckgabeImpl result = new RueckgabeImpl(Constants.FEHLERTEXTE_DATEI_VORLAUFSATZ);
 		nameDateierstellerNotEmptyCheck.addIfNok(result, kommunikationsdaten.getNameDateiersteller());
 		plzBetriebNotEmptyCheck.addIfNok(result, kommunikationsdaten.getPLZBetrieb());
 		ortBetriebNotEmptyCheck.addIfNok(result, kommunikationsdaten.getOrtBetrieb());
