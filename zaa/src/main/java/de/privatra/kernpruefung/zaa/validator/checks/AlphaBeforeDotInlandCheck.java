@@ -3,6 +3,7 @@ package de.privatra.kernpruefung.zaa.validator.checks;
 import com.relocated.zaa.google.common.base.Objects;
 import com.relocated.zaa.google.common.base.Strings;
 
+import de.privatra.kernpruefung.zaa.Constants;
 import de.privatra.kernpruefung.zaa.validator.checks.common.AbstractCheck;
 import de.privatra.kernpruefung.zaa.validator.checks.common.Check;
 import de.privatra.kernpruefung.zaa.validator.checks.common.FehlercodePrefix;
@@ -30,7 +31,7 @@ public class AlphaBeforeDotInlandCheck extends AbstractCheck implements Check {
 	}
 	
 	private boolean isInland(String land) {
-		return StringUtils.isEmpty(land) || Objects.equal(land, "D");
+		return StringUtils.isEmpty(land) || Objects.equal(land, Constants.LAENDERKENNZEICHEN_DEUTSCHLAND);
 	}
 
 	private boolean isAlphabeticBeforeDot(String toCheck) {

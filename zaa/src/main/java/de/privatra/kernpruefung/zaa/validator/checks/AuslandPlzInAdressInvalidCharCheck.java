@@ -3,6 +3,7 @@ package de.privatra.kernpruefung.zaa.validator.checks;
 import com.relocated.zaa.google.common.base.Objects;
 import com.relocated.zaa.google.common.base.Strings;
 
+import de.privatra.kernpruefung.zaa.Constants;
 import de.privatra.kernpruefung.zaa.validator.checks.common.AbstractCheck;
 import de.privatra.kernpruefung.zaa.validator.checks.common.Check;
 import de.privatra.kernpruefung.zaa.validator.checks.common.FehlercodePrefix;
@@ -22,7 +23,7 @@ public class AuslandPlzInAdressInvalidCharCheck extends AbstractCheck implements
 	public boolean isOk(String... toCheck) {
 		String land = toCheck[0];
 		// Only foreign addresses are checked; null, empty or "D" counts as domestic and passes.
-		if(!StringUtils.isEmpty(land) && !Objects.equal(land, "D")) {
+		if(!StringUtils.isEmpty(land) && !Objects.equal(land, Constants.LAENDERKENNZEICHEN_DEUTSCHLAND)) {
 			String plz = toCheck[1];
 			// A null PLZ counts as empty and passes. Example: "SW1A 1AA" passes, "75/008" fails on
 			// the slash.

@@ -3,6 +3,7 @@ package de.privatra.kernpruefung.zaa.validator.checks;
 import com.relocated.zaa.google.common.base.Objects;
 import com.relocated.zaa.google.common.base.Strings;
 
+import de.privatra.kernpruefung.zaa.Constants;
 import de.privatra.kernpruefung.zaa.validator.checks.common.AbstractCheck;
 import de.privatra.kernpruefung.zaa.validator.checks.common.Check;
 import de.privatra.kernpruefung.zaa.validator.checks.common.FehlercodePrefix;
@@ -25,7 +26,7 @@ public class AuslandsanschriftMussStrasseHabenCheck extends AbstractCheck implem
 	}
 	
 	private boolean isInland(String laenderkennzeichen) {
-		return Strings.isNullOrEmpty(laenderkennzeichen) || Objects.equal(laenderkennzeichen, "D");
+		return Strings.isNullOrEmpty(laenderkennzeichen) || Objects.equal(laenderkennzeichen, Constants.LAENDERKENNZEICHEN_DEUTSCHLAND);
 	}
 	
 	private boolean hasStrasse(String strasse) {

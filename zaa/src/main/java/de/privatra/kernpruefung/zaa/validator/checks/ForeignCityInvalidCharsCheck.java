@@ -3,6 +3,7 @@ package de.privatra.kernpruefung.zaa.validator.checks;
 import com.relocated.zaa.google.common.base.Objects;
 import com.relocated.zaa.google.common.base.Strings;
 
+import de.privatra.kernpruefung.zaa.Constants;
 import de.privatra.kernpruefung.zaa.validator.checks.common.AbstractCheck;
 import de.privatra.kernpruefung.zaa.validator.checks.common.Check;
 import de.privatra.kernpruefung.zaa.validator.checks.common.FehlercodePrefix;
@@ -30,7 +31,7 @@ public class ForeignCityInvalidCharsCheck extends AbstractCheck implements Check
         // Index 0 holds the country code and index 1 the city; an empty country or "D" is left to
         // the German checks.
         final String land = toCheck[0];
-        if (StringUtils.isEmpty(land) || Objects.equal(land, "D")) {
+        if (StringUtils.isEmpty(land) || Objects.equal(land, Constants.LAENDERKENNZEICHEN_DEUTSCHLAND)) {
             return true;
         }
 

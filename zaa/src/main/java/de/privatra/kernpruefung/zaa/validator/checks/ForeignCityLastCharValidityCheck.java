@@ -3,6 +3,7 @@ package de.privatra.kernpruefung.zaa.validator.checks;
 import com.relocated.zaa.google.common.base.Objects;
 import com.relocated.zaa.google.common.base.Strings;
 
+import de.privatra.kernpruefung.zaa.Constants;
 import de.privatra.kernpruefung.zaa.validator.checks.common.AbstractCheck;
 import de.privatra.kernpruefung.zaa.validator.checks.common.Check;
 import de.privatra.kernpruefung.zaa.validator.checks.common.FehlercodePrefix;
@@ -20,7 +21,7 @@ public class ForeignCityLastCharValidityCheck extends AbstractCheck implements C
     public boolean isOk(final String... toCheck) {
         // Skips empty and German countries, so only foreign cities are checked here.
         final String land = toCheck[0];
-        if (StringUtils.isEmpty(land) || Objects.equal(land, "D")) {
+        if (StringUtils.isEmpty(land) || Objects.equal(land, Constants.LAENDERKENNZEICHEN_DEUTSCHLAND)) {
             return true;
         }
 

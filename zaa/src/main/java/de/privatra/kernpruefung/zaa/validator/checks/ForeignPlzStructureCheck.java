@@ -2,6 +2,7 @@ package de.privatra.kernpruefung.zaa.validator.checks;
 
 import com.relocated.zaa.google.common.base.Strings;
 
+import de.privatra.kernpruefung.zaa.Constants;
 import de.privatra.kernpruefung.zaa.validator.checks.common.AbstractCheck;
 import de.privatra.kernpruefung.zaa.validator.checks.common.Check;
 import de.privatra.kernpruefung.zaa.validator.checks.common.FehlercodePrefix;
@@ -36,21 +37,21 @@ public class ForeignPlzStructureCheck extends AbstractCheck implements Check {
         final String plz = Strings.nullToEmpty(toCheck[1]);
         // Codes are compared case-sensitively; any country not listed here, including "D", passes.
         switch (land) {
-            case "A":
-            case "B":
-            case "CH":
-            case "L":
-            case "DK":
+            case Constants.LAENDERKENNZEICHEN_OESTERREICH:
+            case Constants.LAENDERKENNZEICHEN_BELGIEN:
+            case Constants.LAENDERKENNZEICHEN_SCHWEIZ:
+            case Constants.LAENDERKENNZEICHEN_LUXEMBURG:
+            case Constants.LAENDERKENNZEICHEN_DAENEMARK:
                 return checkIfFourDigits(plz);
-            case "F":
+            case Constants.LAENDERKENNZEICHEN_FRANKREICH:
                 return checkIfFiveDigits(plz);
-            case "NL":
+            case Constants.LAENDERKENNZEICHEN_NIEDERLANDE:
                 return checkDutchPlz(plz);
-            case "PL":
+            case Constants.LAENDERKENNZEICHEN_POLEN:
                 return checkPolishPlz(plz);
-            case "CDN":
+            case Constants.LAENDERKENNZEICHEN_KANADA:
                 return checkCanadianPlz(plz);
-            case "CZ":
+            case Constants.LAENDERKENNZEICHEN_TSCHECHIEN:
                 return checkCzechPlz(plz);
             default:
                 return true;

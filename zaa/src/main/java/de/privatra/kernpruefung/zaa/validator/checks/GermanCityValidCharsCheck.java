@@ -3,6 +3,7 @@ package de.privatra.kernpruefung.zaa.validator.checks;
 import com.relocated.zaa.google.common.base.Objects;
 import com.relocated.zaa.google.common.base.Strings;
 
+import de.privatra.kernpruefung.zaa.Constants;
 import de.privatra.kernpruefung.zaa.validator.checks.common.AbstractCheck;
 import de.privatra.kernpruefung.zaa.validator.checks.common.Check;
 import de.privatra.kernpruefung.zaa.validator.checks.common.FehlercodePrefix;
@@ -27,7 +28,7 @@ public class GermanCityValidCharsCheck extends AbstractCheck implements Check {
     public boolean isOk(final String... toCheck) {
         // Only an empty country or "D" is checked; every other country passes.
         final String land = Strings.nullToEmpty(toCheck[0]);
-        if (!StringUtils.isEmpty(land) && !Objects.equal(land, "D")) {
+        if (!StringUtils.isEmpty(land) && !Objects.equal(land, Constants.LAENDERKENNZEICHEN_DEUTSCHLAND)) {
             return true;
         }
 

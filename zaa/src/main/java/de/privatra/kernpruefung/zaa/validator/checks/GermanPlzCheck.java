@@ -3,6 +3,7 @@ package de.privatra.kernpruefung.zaa.validator.checks;
 import com.relocated.zaa.google.common.base.Objects;
 import com.relocated.zaa.google.common.base.Strings;
 
+import de.privatra.kernpruefung.zaa.Constants;
 import de.privatra.kernpruefung.zaa.validator.checks.common.AbstractCheck;
 import de.privatra.kernpruefung.zaa.validator.checks.common.Check;
 import de.privatra.kernpruefung.zaa.validator.checks.common.FehlercodePrefix;
@@ -24,7 +25,7 @@ public class GermanPlzCheck extends AbstractCheck implements Check {
     @Override
     public boolean isOk(final String... toCheck) {
         // Foreign countries pass; an empty or null country is treated as Germany.
-        if (StringUtils.isNotEmpty(toCheck[LAND_POS]) && !Objects.equal(toCheck[LAND_POS], "D")) {
+        if (StringUtils.isNotEmpty(toCheck[LAND_POS]) && !Objects.equal(toCheck[LAND_POS], Constants.LAENDERKENNZEICHEN_DEUTSCHLAND)) {
             return true;
         }
         // Null becomes empty; isNumeric is false on an empty string, so a missing postal code

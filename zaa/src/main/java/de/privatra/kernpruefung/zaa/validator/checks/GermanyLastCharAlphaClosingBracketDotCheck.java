@@ -3,6 +3,7 @@ package de.privatra.kernpruefung.zaa.validator.checks;
 import com.relocated.zaa.google.common.base.Objects;
 import com.relocated.zaa.google.common.base.Strings;
 
+import de.privatra.kernpruefung.zaa.Constants;
 import de.privatra.kernpruefung.zaa.validator.checks.common.AbstractCheck;
 import de.privatra.kernpruefung.zaa.validator.checks.common.Check;
 import de.privatra.kernpruefung.zaa.validator.checks.common.FehlercodePrefix;
@@ -20,7 +21,7 @@ public class GermanyLastCharAlphaClosingBracketDotCheck extends AbstractCheck im
     public boolean isOk(final String... toCheck) {
         final String land = Strings.nullToEmpty(toCheck[0]);
         // An empty country counts as Germany, like in the other German checks.
-        if (!StringUtils.isEmpty(land) && !Objects.equal(land, "D")) {
+        if (!StringUtils.isEmpty(land) && !Objects.equal(land, Constants.LAENDERKENNZEICHEN_DEUTSCHLAND)) {
             return true;
         }
 

@@ -3,6 +3,7 @@ package de.privatra.kernpruefung.zaa.validator.checks;
 import com.relocated.zaa.google.common.base.Objects;
 import com.relocated.zaa.google.common.base.Strings;
 
+import de.privatra.kernpruefung.zaa.Constants;
 import de.privatra.kernpruefung.zaa.validator.checks.common.AbstractCheck;
 import de.privatra.kernpruefung.zaa.validator.checks.common.Check;
 import de.privatra.kernpruefung.zaa.validator.checks.common.FehlercodePrefix;
@@ -40,7 +41,7 @@ public class StreetStartsWithDigitsNextCharCheck extends AbstractCheck implement
 				|| zeichenNachZiffern == '.'
 				|| zeichenNachZiffern == ' '
 				|| zeichenNachZiffern == '-'
-				|| !Objects.equal(land, "D")
+				|| !Objects.equal(land, Constants.LAENDERKENNZEICHEN_DEUTSCHLAND)
 					&& (zeichenNachZiffern == ',' || zeichenNachZiffern == '/')
 				;
 	}
@@ -64,7 +65,7 @@ public class StreetStartsWithDigitsNextCharCheck extends AbstractCheck implement
 		if (!Strings.isNullOrEmpty(toCheck)) {
 			return toCheck;
 		}
-		return "D";
+		return Constants.LAENDERKENNZEICHEN_DEUTSCHLAND;
 	}
 
 	public StreetStartsWithDigitsNextCharCheck(FehlercodePrefix prefix) {
