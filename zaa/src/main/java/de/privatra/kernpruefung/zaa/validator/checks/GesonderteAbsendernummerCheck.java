@@ -54,8 +54,7 @@ public class GesonderteAbsendernummerCheck extends AbstractCheck implements Chec
         final int pos7 = retrieveDigitAtPosition(toCheck, 7);
 
         // Positions are 1-based; odd positions 3, 5 and 7 are doubled and reduced to their digit
-        // sum. Example "A1234567": 1+4+3+8+5+3 (14 gives 5; wait: 6*2=12 gives 3) = 1+4+3+8+5+3 =
-        // 24, check digit 4.
+        // sum. Example "A1234567": 1+4+3+8+5+3 = 24 (6*2=12 gives 3), check digit 4.
         final int qs2 = pos2;
         final int qs3 = sumDigitsToSingleNumber(pos3 * 2);
         final int qs4 = pos4;
