@@ -7,7 +7,6 @@ import de.privatra.kernpruefung.zaa.validator.checks.common.Check;
 import de.privatra.kernpruefung.zaa.validator.checks.common.FehlercodePrefix;
 import de.privatra.kernpruefung.zaa.validator.checks.common.FehlercodeSuffix;
 
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
@@ -41,14 +40,12 @@ public class RepeatedSpecialCharsCheck extends AbstractCheck implements Check {
 		// \W matches any character that is not a letter, digit or underscore in the ASCII sense,
 		// so umlauts also count as special here.
 		Pattern specialCharsPattern= Pattern.compile("\\W");
-		Matcher specialCharsMatcher = null;
 		
 		// Both start at 1 because the first character counts as a run of one; the loop compares
 		// each character with its predecessor.
 		int count = 1, max = 1;
 		for (int i = 1; i < input.length(); i++) {
-			specialCharsMatcher = specialCharsPattern.matcher(String.valueOf(input.charAt(i)));
-			if (specialCharsMatcher.find()) {
+			if (specialCharsPattern.matcher(String.valueOf(input.charAt(i))).find()) {
 				if (input.charAt(i) == input.charAt(i - 1)) {
 					count++;
 				} else {
