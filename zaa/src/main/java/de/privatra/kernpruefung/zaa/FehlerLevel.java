@@ -4,7 +4,7 @@ package de.privatra.kernpruefung.zaa;
  * Overall severity of a check; the number is the return code handed to the caller, and higher
  * means worse.
  */
-public enum FehlerLevel implements Comparable<FehlerLevel> {
+public enum FehlerLevel {
     OK(0),
     ERROR(2),
     ABORT(4);
@@ -23,7 +23,7 @@ public enum FehlerLevel implements Comparable<FehlerLevel> {
      * Compares by return code, not by declaration order, so the ranking stays right if constants
      * are reordered.
      */
-    public boolean isBigger(FehlerLevel returnCode) {
-        return this.returnCode > returnCode.returnCode;
+    public boolean isBigger(FehlerLevel other) {
+        return this.returnCode > other.returnCode;
     }
 }
